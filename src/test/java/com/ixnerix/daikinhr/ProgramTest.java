@@ -27,8 +27,9 @@ public class ProgramTest {
       int upper = fields[0].getInt(null) >>> 16;
       assertTrue(type.getSimpleName(), types.add(upper));
       for (Field f : fields) {
-        assertTrue(f.getName(), ids.add(f.getInt(null)));
-        assertEquals(f.getName(), upper, f.getInt(null) >>> 16);
+        int id = f.getInt(null);
+        assertTrue(f.getName(), ids.add(id));
+        assertEquals(f.getName(), upper, id >>> 16);
       }
     }
   }
